@@ -1,0 +1,52 @@
+package net.ixlatra.emeralds.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class EmeraldsPickaxeItem extends class_1810 {
+    public EmeraldsPickaxeItem() {
+        // The material and constructor arguments are the same as the shovel's. Only the parent
+        // class differs.
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 250;
+            }
+
+            @Override
+            public float method_8027() {
+                return 6f;
+            }
+
+            @Override
+            public float method_8028() {
+                return 0f;
+            }
+
+            @Override
+            public int method_8024() {
+                return 2;
+            }
+
+            @Override
+            public int method_8026() {
+                return 14;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(class_1802.field_8687));
+            }
+        }, 1, -3f, new class_1792.class_1793());
+
+        // The listener keeps this instance, so each construction adds another tab entry.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
+                .register(content -> content.method_45421(this));
+    }
+}
