@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a sound event.
+package net.minecraft;
+
+public class class_3414 {
+}
