@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -31,13 +31,19 @@ import net.minecraft.class_7923;
 public final class Launcher {
     public static void main(String[] args) throws Exception {
         String modId = start().get("id").getAsString();
+        JsonObject lang = read("assets/" + modId + "/lang/en_us.json");
+        Function<class_1792, String> name = item -> {
+            class_2960 id = class_7923.field_41178.getId(item);
+            String key = "item." + id.namespace() + "." + id.path();
+            return lang.has(key) ? lang.get(key).getAsString() : key; // the game shows a missing name's key
+        };
         class_7923.field_41178.entries.forEach((id, item) -> {
             if (id.namespace().equals(modId)) {
-                System.out.println(id + "\n  " + describe(item));
+                System.out.println(id + " \"" + name.apply(item) + "\"\n  " + describe(item));
             }
         });
-        System.out.println("Tools tab: " + names(tab(class_7706.field_41060)));
-        System.out.println("Combat tab: " + names(tab(class_7706.field_40202)));
+        System.out.println("Tools tab: " + tab(class_7706.field_41060).stream().map(name).collect(Collectors.joining(", ")));
+        System.out.println("Combat tab: " + tab(class_7706.field_40202).stream().map(name).collect(Collectors.joining(", ")));
     }
 
     /** Loads fabric.mod.json and runs its main, then its client entrypoints; returns the mod's metadata. */
@@ -89,11 +95,5 @@ public final class Launcher {
     private static String repair(class_1856 ingredient) {
         return Arrays.stream(ingredient.stacks).map(stack -> String.valueOf(class_7923.field_41178.getId(stack.item)))
                 .collect(Collectors.joining(", "));
-    }
-
-    private static String names(List<class_1792> items) {
-        List<String> names = new ArrayList<>();
-        items.forEach(item -> names.add(String.valueOf(class_7923.field_41178.getId(item))));
-        return String.join(", ", names);
     }
 }

@@ -3,9 +3,13 @@ package net.ixlatra.emeralds;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 import net.fabricmc.launch.Launcher;
 import net.ixlatra.emeralds.init.ItspadaremeraldsModItems;
@@ -84,5 +88,27 @@ class ItspadaremeraldsModTest {
                 Launcher.tab(class_7706.field_41060));
         assertEquals(List.of(item("emeralds_sword"), item("emeralds_armor_helmet"), item("emeralds_armor_chestplate"),
                 item("emeralds_armor_leggings"), item("emeralds_armor_boots")), Launcher.tab(class_7706.field_40202));
+    }
+
+    @Test
+    void everyItemHasANameAModelAndItsTextureAndTheArmorItsLayers() throws Exception {
+        String modId = ItspadaremeraldsMod.MODID;
+        JsonObject lang = Launcher.read("assets/" + modId + "/lang/en_us.json");
+        for (class_2960 id : class_7923.field_41178.entries.keySet()) {
+            if (id.namespace().equals(modId)) {
+                assertTrue(lang.has("item." + modId + "." + id.path()), id.toString());
+                String[] texture = Launcher.read("assets/" + modId + "/models/item/" + id.path() + ".json")
+                        .getAsJsonObject("textures").get("layer0").getAsString().split(":");
+                assertNotNull(resource("assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id.toString());
+            }
+        }
+        String layer = "assets/minecraft/textures/models/armor/"
+                + ((class_1738) item("emeralds_armor_helmet")).material.method_7694() + "_layer_";
+        assertNotNull(resource(layer + "1.png"));
+        assertNotNull(resource(layer + "2.png"));
+    }
+
+    private static URL resource(String path) {
+        return ItspadaremeraldsModTest.class.getClassLoader().getResource(path);
     }
 }
