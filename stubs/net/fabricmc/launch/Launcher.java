@@ -48,7 +48,7 @@ public final class Launcher {
 
     /** Loads fabric.mod.json and runs its main, then its client entrypoints; returns the mod's metadata. */
     public static JsonObject start() throws Exception {
-        System.setProperty("org.apache.logging.log4j.level", "INFO");
+        System.setProperty("org.apache.logging.log4j.level", "INFO"); // the game logs at INFO
         Class.forName("net.minecraft.class_1802"); // the game registers its own items before any mod starts
         JsonObject mod = read("fabric.mod.json");
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
