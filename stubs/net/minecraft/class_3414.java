@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a sound event.
+// Stand-in for Minecraft: a sound event, named by its identifier.
 package net.minecraft;
 
-public class class_3414 {
+public record class_3414(class_2960 id) {
 }

@@ -89,7 +89,8 @@ public final class Launcher {
         class_1741 m = armor.material;
         return armor.type.name + ": durability " + m.method_48402(armor.type) + ", protection " + m.method_48403(armor.type)
                 + ", toughness " + m.method_7700() + ", knockback resistance " + m.method_24355() + ", enchantability "
-                + m.method_7699() + ", texture " + m.method_7694() + ", repair " + repair(m.method_7695());
+                + m.method_7699() + ", texture " + m.method_7694() + ", repair " + repair(m.method_7695()) + ", equip sound "
+                + m.method_7698().id();
     }
 
     private static String repair(class_1856 ingredient) {

@@ -20,6 +20,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_2960;
+import net.minecraft.class_3417;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -79,6 +80,7 @@ class ItspadaremeraldsModTest {
             assertEquals(14, material.method_7699(), path);
             assertEquals("emeralds", material.method_7694(), path);
             assertSame(class_1802.field_8687, material.method_7695().stacks[0].item, path);
+            assertSame(class_3417.field_14883, material.method_7698(), path);
         });
     }
 

@@ -10,6 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_7706;
 
 /**
@@ -42,7 +43,7 @@ public abstract class EmeraldsArmorItem extends class_1738 {
 
             @Override
             public class_3414 method_7698() {
-                return null;
+                return class_3417.field_14883;
             }
 
             @Override
