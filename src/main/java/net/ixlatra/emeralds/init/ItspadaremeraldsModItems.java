@@ -1,5 +1,6 @@
 package net.ixlatra.emeralds.init;
 
+import net.ixlatra.emeralds.ItspadaremeraldsMod;
 import net.ixlatra.emeralds.item.EmeraldsArmorItem;
 import net.ixlatra.emeralds.item.EmeraldsAxeItem;
 import net.ixlatra.emeralds.item.EmeraldsHoeItem;
@@ -31,15 +32,15 @@ public class ItspadaremeraldsModItems {
      * is kept in its field.
      */
     public static void load(){
-        EMERALDS_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_axe"), new EmeraldsAxeItem());
-        EMERALDS_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_pickaxe"), new EmeraldsPickaxeItem());
-        EMERALDS_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_sword"), new EmeraldsSwordItem());
-        EMERALDS_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_shovel"), new EmeraldsShovelItem());
-        EMERALDS_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_hoe"), new EmeraldsHoeItem());
-        EMERALDS_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_armor_helmet"), new EmeraldsArmorItem.Helmet());
-        EMERALDS_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_armor_chestplate"), new EmeraldsArmorItem.Chestplate());
-        EMERALDS_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_armor_leggings"), new EmeraldsArmorItem.Leggings());
-        EMERALDS_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("itspadaremeralds", "emeralds_armor_boots"), new EmeraldsArmorItem.Boots());
+        EMERALDS_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_axe"), new EmeraldsAxeItem());
+        EMERALDS_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_pickaxe"), new EmeraldsPickaxeItem());
+        EMERALDS_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_sword"), new EmeraldsSwordItem());
+        EMERALDS_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_shovel"), new EmeraldsShovelItem());
+        EMERALDS_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_hoe"), new EmeraldsHoeItem());
+        EMERALDS_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_armor_helmet"), new EmeraldsArmorItem.Helmet());
+        EMERALDS_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_armor_chestplate"), new EmeraldsArmorItem.Chestplate());
+        EMERALDS_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_armor_leggings"), new EmeraldsArmorItem.Leggings());
+        EMERALDS_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960(ItspadaremeraldsMod.MODID, "emeralds_armor_boots"), new EmeraldsArmorItem.Boots());
     }
 
     public static void clientLoad(){
